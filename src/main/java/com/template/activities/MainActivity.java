@@ -1,6 +1,7 @@
 package com.template.activities;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -67,12 +68,12 @@ public class MainActivity extends Activity {
 public void rateApp(View v){
     Intent intent = new Intent(Intent.ACTION_VIEW);
     intent.setData(Uri.parse("market://details?id=com.example.bootyactivationexercises"));
-	startActivity(intent);
+	try{startActivity(intent);}catch(ActivityNotFoundException e){}
 }
 public void moreApps(View v){
 	Intent intent = new Intent(Intent.ACTION_VIEW);
     intent.setData(Uri.parse("market://search?q=pub:ExamplePublisher"));
-	startActivity(intent);
+	try{startActivity(intent);}catch(ActivityNotFoundException e){}
 }
 public void prepareInterstitialAds(){
 
