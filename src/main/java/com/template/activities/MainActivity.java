@@ -85,7 +85,7 @@ public void prepareInterstitialAds(){
   AdRequest adRequest = new AdRequest.Builder().build();
 
   // Begin loading the banner and the interstitial.
-  AdView adview = (AdView) findViewById(R.id.adView);
+  AdView adview = findViewById(R.id.adView);
   adview.loadAd(adRequest);
   interstitial.loadAd(adRequest);
   interstitial.setAdListener(new AdListener() {
